@@ -1,0 +1,23 @@
+package net.mcreator.leosexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolishedObsidianBlock extends Block {
+	public PolishedObsidianBlock() {
+		// 35f and 1200f are shared with the obsidian slab, stairs, wall and pressure plate.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(35f, 1200f).m_60999_());
+	}
+
+	/**
+	 * Constant 15 for any state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

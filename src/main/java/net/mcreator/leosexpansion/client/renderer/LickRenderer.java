@@ -1,0 +1,29 @@
+package net.mcreator.leosexpansion.client.renderer;
+
+import net.mcreator.leosexpansion.entity.LickEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LickRenderer extends HumanoidMobRenderer<LickEntity, HumanoidModel<LickEntity>> {
+
+	/**
+	 * The armour layer draws worn armour over the body. Its first model is the inner armour model
+	 * and the second the outer, so the argument order matters.
+	 */
+	public LickRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LickEntity entity) {
+		// Every entity of this type shares this one texture.
+		return new ResourceLocation("leosexpansion:textures/entities/lick.png");
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.leosexpansion.client.renderer;
+
+import net.mcreator.leosexpansion.entity.MaleHumanIronArmoredEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MaleHumanIronArmoredRenderer extends HumanoidMobRenderer<MaleHumanIronArmoredEntity, HumanoidModel<MaleHumanIronArmoredEntity>> {
+
+	/**
+	 * The armour layer draws worn items over the body, using the inner and then the outer armour
+	 * model, in that order.
+	 */
+	public MaleHumanIronArmoredRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MaleHumanIronArmoredEntity entity) {
+		// steve.png is shared with six other renderers, so changing the file affects each of them.
+		return new ResourceLocation("leosexpansion:textures/entities/steve.png");
+	}
+
+}

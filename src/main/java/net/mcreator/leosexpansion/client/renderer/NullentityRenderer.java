@@ -1,0 +1,28 @@
+package net.mcreator.leosexpansion.client.renderer;
+
+import net.mcreator.leosexpansion.entity.NullentityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same humanoid body and armor-layer setup as NightmareDreamRenderer. Only the entity type and
+ * texture differ.
+ */
+public class NullentityRenderer extends HumanoidMobRenderer<NullentityEntity, HumanoidModel<NullentityEntity>> {
+	public NullentityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NullentityEntity entity) {
+		// The texture is null.png, not a name derived from the entity. Renaming the file means
+		// editing this string.
+		return new ResourceLocation("leosexpansion:textures/entities/null.png");
+	}
+}

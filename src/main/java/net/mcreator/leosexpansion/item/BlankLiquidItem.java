@@ -1,0 +1,17 @@
+package net.mcreator.leosexpansion.item;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket item holding LeosexpansionModFluids.BLANK_LIQUID; its property chain matches AcidItem, so
+ * keep both in step.
+ */
+public class BlankLiquidItem extends BucketItem {
+	public BlankLiquidItem() {
+		super(LeosexpansionModFluids.BLANK_LIQUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

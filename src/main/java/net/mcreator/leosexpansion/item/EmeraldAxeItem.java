@@ -1,0 +1,43 @@
+package net.mcreator.leosexpansion.item;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		// Tier gives 1200 uses, mining speed 7, harvest level 0 and enchantability 9, and repairs
+		// with the emerald ingot or an emerald.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			// Added damage is 1 + 7 = 8, and attack speed is 4 - 3 = 1 per second.
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack(LeosexpansionModItems.EMERALD_INGOT.get()), new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.leosexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EngineItem extends Item {
+	public EngineItem() {
+		// Crafting part that holds one per slot, with UNCOMMON rarity and no behaviour of its own.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

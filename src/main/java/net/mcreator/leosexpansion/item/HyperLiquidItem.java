@@ -1,0 +1,16 @@
+package net.mcreator.leosexpansion.item;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class HyperLiquidItem extends BucketItem {
+	public HyperLiquidItem() {
+		// Places the hyper liquid fluid, holds one per slot, and leaves an empty bucket behind
+		// when used in crafting.
+		super(LeosexpansionModFluids.HYPER_LIQUID,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.leosexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InactiveNetherStarItem extends Item {
+	public InactiveNetherStarItem() {
+		// Plain material that stacks to 64 with UNCOMMON rarity and has no behaviour of its own.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.leosexpansion.item;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Lapis_LazuliAxeItem extends AxeItem {
+	public Lapis_LazuliAxeItem() {
+		// Tier gives 400 uses, mining speed 7, harvest level 3 and enchantability 35, and repairs
+		// with lapis lazuli ingots.
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			// Added damage is 1 + 7 = 8, and attack speed is 4 - 3 = 1 per second.
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LeosexpansionModItems.LAPIS_LAZULI_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
