@@ -1,0 +1,6 @@
+package net.mcreator.leosexpansion.procedures;
+
+public class MountainousExoplanetPlayerEntersDimensionProcedure {
+   public static void execute() {
+   }
+}

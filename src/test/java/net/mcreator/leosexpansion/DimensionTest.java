@@ -1,0 +1,53 @@
+package net.mcreator.leosexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Map;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class DimensionTest {
+	@Test
+	void skyEffectsFollowTheirColourRules() {
+		Map<ResourceLocation, DimensionSpecialEffects> effects = ModLoader.load(Dist.CLIENT).dimensionEffects;
+		assertEquals(7, effects.size());
+		Vec3 grey = new Vec3(0.5, 0.5, 0.5);
+		for (String id : new String[]{"ancient_nether", "heaven", "sculk_dimension", "mountainous_exoplanet", "the_outside"}) {
+			assertEquals(grey, effects.get(new ResourceLocation("leosexpansion", id)).m_5927_(grey, 0.3f), id);
+			assertEquals(false, effects.get(new ResourceLocation("leosexpansion", id)).m_5781_(4, 9), id);
+		}
+		DimensionSpecialEffects hell = effects.get(new ResourceLocation("leosexpansion:hell"));
+		assertEquals(new Vec3(1, 0, 0), hell.m_5927_(grey, 0.3f));
+		assertEquals(true, hell.m_5781_(4, 9));
+		assertEquals(Float.NaN, hell.cloudLevel);
+		DimensionSpecialEffects outside = effects.get(new ResourceLocation("leosexpansion:outside_the_system"));
+		assertEquals(new Vec3(0, 0, 1), outside.m_5927_(grey, 0.3f));
+		assertEquals(DimensionSpecialEffects.SkyType.NORMAL, outside.skyType);
+		assertEquals(255, effects.get(new ResourceLocation("leosexpansion:ancient_nether")).cloudLevel);
+		assertEquals(DimensionSpecialEffects.SkyType.NONE, effects.get(new ResourceLocation("leosexpansion:heaven")).skyType);
+	}
+
+	@Test
+	void arrivalHandlerListensOnTheForgeBus() {
+		ModLoader loader = ModLoader.load(Dist.CLIENT);
+		ResourceKey<Level> exoplanet = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion:mountainous_exoplanet"));
+		Player player = new Player(new ServerLevel(exoplanet));
+		assertDoesNotThrow(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, null, exoplanet)));
+		// The handler reads the player's level first, so a missing player shows that it is subscribed there and not on the mod bus.
+		assertThrows(NullPointerException.class, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(null, null, exoplanet)));
+		assertDoesNotThrow(() -> loader.modBus.post(new PlayerEvent.PlayerChangedDimensionEvent(null, null, exoplanet)));
+	}
+}

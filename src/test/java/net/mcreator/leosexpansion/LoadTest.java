@@ -1,0 +1,41 @@
+package net.mcreator.leosexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import net.mcreator.leosexpansion.init.LeosexpansionModMobEffects;
+import net.mcreator.leosexpansion.init.LeosexpansionModPaintings;
+import net.mcreator.leosexpansion.init.LeosexpansionModSounds;
+import net.mcreator.leosexpansion.potion.EnergyBoostMobEffect;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+	@Test
+	void loadFillsEveryRegister() {
+		ModLoader loader = ModLoader.load(Dist.CLIENT);
+		assertInstanceOf(LeosexpansionMod.class, loader.mod);
+		for (DeferredRegister<?> register : List.of(LeosexpansionModSounds.REGISTRY, LeosexpansionModPaintings.REGISTRY, LeosexpansionModMobEffects.REGISTRY))
+			register.getEntries().forEach(object -> assertNotNull(object.get(), object.getId().toString()));
+		assertInstanceOf(EnergyBoostMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("leosexpansion:energy_boost")));
+	}
+
+	@Test
+	void soundsAndPainting() {
+		ModLoader.load(Dist.CLIENT);
+		List<ResourceLocation> sounds = List.copyOf(ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
+		assertEquals(12, sounds.stream().filter(id -> id.namespace().equals("leosexpansion")).count());
+		assertTrue(sounds.contains(new ResourceLocation("leosexpansion", "escaped....")));
+		assertEquals(new ResourceLocation("leosexpansion", "pistolshoot"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leosexpansion:pistolshoot")).location());
+		assertEquals(new PaintingVariant(48, 48), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("leosexpansion:quasar")));
+		assertEquals(LeosexpansionModPaintings.QUASAR.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(LeosexpansionModPaintings.QUASAR.getId()));
+	}
+}

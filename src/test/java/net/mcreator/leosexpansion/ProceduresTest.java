@@ -1,0 +1,54 @@
+package net.mcreator.leosexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import net.mcreator.leosexpansion.procedures.AcidDecompositionProcedure;
+import net.mcreator.leosexpansion.procedures.DarkCreeperDeathEffectProcedure;
+import net.mcreator.leosexpansion.procedures.EnderCreeperReleaseGasProcedure;
+import net.mcreator.leosexpansion.procedures.FleshCreeperDeathProcedure;
+import net.mcreator.leosexpansion.procedures.HyperchargedCreeperOutageProcedure;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import org.junit.jupiter.api.Test;
+
+class ProceduresTest {
+	@Test
+	void effectsOnlyForLivingEntitiesOnTheServer() {
+		LivingEntity onServer = new LivingEntity(null, new Level(false));
+		AcidDecompositionProcedure.execute(onServer);
+		assertEquals(new MobEffectInstance(MobEffects.f_19613_, 2200, 1), onServer.getEffects().get(MobEffects.f_19613_));
+		assertEquals(3, onServer.getEffects().size());
+		LivingEntity onClient = new LivingEntity(null, new Level(true));
+		AcidDecompositionProcedure.execute(onClient);
+		assertTrue(onClient.getEffects().isEmpty());
+		AcidDecompositionProcedure.execute(new Entity(null, new Level(false)));
+		AcidDecompositionProcedure.execute(null);
+	}
+
+	@Test
+	void particlesNeedAServerLevelAndExplosionsAServerSide() {
+		Level serverSide = new Level(false);
+		FleshCreeperDeathProcedure.execute(serverSide, 1, 2, 3);
+		assertEquals(List.of(new Level.Blast(1, 2, 3, 3.0F)), serverSide.getExplosions());
+		Level client = new Level(true);
+		FleshCreeperDeathProcedure.execute(client, 1, 2, 3);
+		HyperchargedCreeperOutageProcedure.execute(client, 1, 2, 3);
+		assertTrue(client.getExplosions().isEmpty());
+		int[] plainParticles = {0};
+		LevelAccessor plain = (type, x, y, z, dx, dy, dz) -> plainParticles[0]++;
+		DarkCreeperDeathEffectProcedure.execute(plain, 0, 0, 0);
+		EnderCreeperReleaseGasProcedure.execute(plain, 0, 0, 0);
+		assertEquals(4000, plainParticles[0]);
+		ServerLevel server = new ServerLevel(null);
+		EnderCreeperReleaseGasProcedure.execute(server, 0, 0, 0);
+		assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123799_, 4000)), server.getParticles());
+	}
+}

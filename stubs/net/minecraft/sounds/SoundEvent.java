@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+}

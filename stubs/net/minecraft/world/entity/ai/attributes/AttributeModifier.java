@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
+}

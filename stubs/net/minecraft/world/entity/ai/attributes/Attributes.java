@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22284_ = new Attribute();
+	public static final Attribute f_22288_ = new Attribute();
+}

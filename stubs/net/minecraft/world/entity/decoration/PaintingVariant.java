@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+}

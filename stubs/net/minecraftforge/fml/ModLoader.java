@@ -1,0 +1,85 @@
+// Stand-in for Forge's mod loader, not Forge itself: it does the host's part of loading one mod and is the start command.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static ModLoader loaded;
+	public final Dist dist;
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus = new IEventBus();
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
+
+	public static synchronized ModLoader load(Dist dist) {
+		if (loaded == null)
+			loaded = new ModLoader(dist);
+		if (loaded.dist != dist)
+			throw new IllegalStateException("Already loaded as " + loaded.dist);
+		return loaded;
+	}
+
+	private ModLoader(Dist dist) {
+		this.dist = dist;
+		try {
+			Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			modId = id.find() ? id.group(1) : null;
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+			}
+			ForgeRegistries.class.getName();
+			new FMLJavaModLoadingContext(modBus);
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+			mod = modClass.getConstructor().newInstance();
+			for (Class<?> subscriber : classes) {
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (annotation != null && List.of(annotation.value()).contains(dist))
+					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not load the mod", e);
+		}
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+			modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		}
+	}
+
+	public static void main(String[] args) {
+		ModLoader loader = load(Dist.CLIENT);
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			List<ResourceLocation> ids = registry.getEntries().keySet().stream().filter(id -> id.namespace().equals(loader.modId)).toList();
+			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
+		}
+		System.out.println("dimension effects: " + loader.dimensionEffects.size() + " " + loader.dimensionEffects.keySet());
+	}
+}
