@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+// Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
@@ -16,5 +16,29 @@ public record BlockPos(int x, int y, int z) {
 
 	public int m_123343_() {
 		return z;
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
+
+	public BlockPos m_122012_() {
+		return m_7918_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() {
+		return m_7918_(0, 0, 1);
+	}
+
+	public BlockPos m_122024_() {
+		return m_7918_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return m_7918_(1, 0, 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+// Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

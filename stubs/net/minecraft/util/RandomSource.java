@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+// Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -12,6 +12,18 @@ public class RandomSource {
 
 	public static RandomSource m_216327_() {
 		return new RandomSource(new Random());
+	}
+
+	public static RandomSource m_216335_(long seed) {
+		return new RandomSource(new Random(seed));
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
 	}
 
 	public double nextDouble() {

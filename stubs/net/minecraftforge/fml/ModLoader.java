@@ -12,9 +12,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +39,9 @@ public class ModLoader {
 	public final Object mod;
 	public final IEventBus modBus = new IEventBus();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
+	public final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
+	public final Map<ItemLike, ItemColor> itemColors = new LinkedHashMap<>();
+	public final MinecraftServer server;
 
 	public static synchronized ModLoader load(Dist dist) {
 		if (loaded == null)
@@ -49,10 +58,17 @@ public class ModLoader {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			modId = id.find() ? id.group(1) : null;
 			List<Class<?>> classes = new ArrayList<>();
+			List<ResourceLocation> dimensions = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String[] name = root.relativize(file).toString().replace(".class", "").split("[/\\\\]");
+					if (file.toString().endsWith(".class"))
+						classes.add(Class.forName(String.join(".", name), false, ModLoader.class.getClassLoader()));
+					else if (name.length == 4 && name[0].equals("data") && name[2].equals("dimension"))
+						dimensions.add(new ResourceLocation(name[1], name[3].replace(".json", "")));
+				}
 			}
+			server = new MinecraftServer(dimensions);
 			ForgeRegistries.class.getName();
 			new FMLJavaModLoadingContext(modBus);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
@@ -66,9 +82,11 @@ public class ModLoader {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterEvent(registry, modId));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+			modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 			modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		}
@@ -80,6 +98,7 @@ public class ModLoader {
 			List<ResourceLocation> ids = registry.getEntries().keySet().stream().filter(id -> id.namespace().equals(loader.modId)).toList();
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
 		}
+		System.out.println("dimensions: " + loader.server.getLevels().keySet());
 		System.out.println("dimension effects: " + loader.dimensionEffects.size() + " " + loader.dimensionEffects.keySet());
 	}
 }

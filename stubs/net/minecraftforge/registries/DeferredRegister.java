@@ -1,4 +1,4 @@
-// Stand-in for the Forge host, not Forge itself: only what the mod and the stand-in loader use.
+// Stand-in for the Forge host: only what the mod and its loader use.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -36,10 +36,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
-				entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
-		});
+		bus.addListener(RegisterEvent.class, event -> event.register(registry.getRegistryKey(), helper -> entries.forEach((object, supplier) -> helper.register(object.getId(), supplier.get()))));
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {

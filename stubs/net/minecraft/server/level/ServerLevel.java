@@ -1,21 +1,28 @@
-// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+// Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final List<Particles> particles = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	public ServerLevel(ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
+		this.server = server;
 		this.dimension = dimension;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	public ResourceKey<Level> dimension() {

@@ -1,12 +1,13 @@
-// Stand-in for the Minecraft host, not the game: only what the mod and the stand-in loader use.
+// Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
@@ -21,6 +22,14 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		if (level instanceof ServerLevel from)
+			from.getEntities().remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge host, not Forge itself: only what the mod and the stand-in loader use.
+// Stand-in for the Forge host: only what the mod and its loader use.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

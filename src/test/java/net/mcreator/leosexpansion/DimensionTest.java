@@ -44,7 +44,7 @@ class DimensionTest {
 	void arrivalHandlerListensOnTheForgeBus() {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		ResourceKey<Level> exoplanet = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion:mountainous_exoplanet"));
-		Player player = new Player(new ServerLevel(exoplanet));
+		Player player = new Player(loader.server.m_129880_(exoplanet));
 		assertDoesNotThrow(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, null, exoplanet)));
 		// The handler reads the player's level first, so a missing player shows that it is subscribed there and not on the mod bus.
 		assertThrows(NullPointerException.class, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(null, null, exoplanet)));

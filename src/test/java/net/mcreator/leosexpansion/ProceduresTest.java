@@ -47,7 +47,7 @@ class ProceduresTest {
 		DarkCreeperDeathEffectProcedure.execute(plain, 0, 0, 0);
 		EnderCreeperReleaseGasProcedure.execute(plain, 0, 0, 0);
 		assertEquals(4000, plainParticles[0]);
-		ServerLevel server = new ServerLevel(null);
+		ServerLevel server = new ServerLevel(null, null);
 		EnderCreeperReleaseGasProcedure.execute(server, 0, 0, 0);
 		assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123799_, 4000)), server.getParticles());
 	}

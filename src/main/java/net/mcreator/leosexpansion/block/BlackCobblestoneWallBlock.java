@@ -1,0 +1,11 @@
+package net.mcreator.leosexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackCobblestoneWallBlock extends WallBlock {
+	public BlackCobblestoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_280606_());
+	}
+}

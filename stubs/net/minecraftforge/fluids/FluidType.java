@@ -1,0 +1,13 @@
+// Stand-in for the Forge host: only what the mod and its loader use.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
