@@ -22,6 +22,10 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.getStepY(), direction.m_122431_());
+	}
+
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}

@@ -23,6 +23,10 @@ public enum Direction {
 		return x;
 	}
 
+	public int getStepY() {
+		return y;
+	}
+
 	public int m_122431_() {
 		return z;
 	}

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,14 +16,24 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,6 +52,8 @@ public class ModLoader {
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 	public final Map<ItemLike, ItemColor> itemColors = new LinkedHashMap<>();
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final MinecraftServer server;
 
 	public static synchronized ModLoader load(Dist dist) {
@@ -51,6 +64,7 @@ public class ModLoader {
 		return loaded;
 	}
 
+	@SuppressWarnings("unchecked")
 	private ModLoader(Dist dist) {
 		this.dist = dist;
 		try {
@@ -78,17 +92,23 @@ public class ModLoader {
 				if (annotation != null && List.of(annotation.value()).contains(dist))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
+			for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
+				modBus.post(new RegisterEvent(registry, modId));
+			modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+			modBus.post(new EntityAttributeCreationEvent(attributes));
+			if (dist == Dist.CLIENT) {
+				modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+				modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+				modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+				modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+				Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+				ForgeRegistry.of(Registries.f_279569_).getEntries().forEach((location, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, location), tab));
+				for (Field field : CreativeModeTabs.class.getFields())
+					tabs.put((ResourceKey<CreativeModeTab>) field.get(null), null);
+				tabs.forEach((key, tab) -> tabContents.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key, false, tab == null ? new ArrayList<>() : tab.buildContents())).getContents()));
+			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e);
-		}
-		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
-			modBus.post(new RegisterEvent(registry, modId));
-		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
-		if (dist == Dist.CLIENT) {
-			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-			modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
-			modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
-			modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		}
 	}
 
@@ -98,6 +118,9 @@ public class ModLoader {
 			List<ResourceLocation> ids = registry.getEntries().keySet().stream().filter(id -> id.namespace().equals(loader.modId)).toList();
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
 		}
+		loader.tabContents.forEach((tab, contents) -> System.out.println("tab " + tab.location() + ": " + contents.size()));
+		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
+		System.out.println("entity attributes: " + loader.attributes.size());
 		System.out.println("dimensions: " + loader.server.getLevels().keySet());
 		System.out.println("dimension effects: " + loader.dimensionEffects.size() + " " + loader.dimensionEffects.keySet());
 	}

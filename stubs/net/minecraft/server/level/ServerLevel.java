@@ -34,6 +34,7 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
+	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

@@ -9,6 +9,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
@@ -48,6 +49,19 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public void m_20334_(double x, double y, double z) {

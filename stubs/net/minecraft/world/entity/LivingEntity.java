@@ -9,6 +9,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -33,6 +35,14 @@ public class LivingEntity extends Entity {
 
 	public Map<MobEffect, MobEffectInstance> getEffects() {
 		return effects;
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	public void m_6667_(DamageSource source) {
 	}
 
 	public Map<UUID, AttributeModifier> getModifiers(Attribute attribute) {

@@ -1,6 +1,52 @@
 // Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack();
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public int getMaxStackSize() {
+		return item.properties.maxStackSize;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
 }

@@ -1,17 +1,53 @@
 // Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	public final List<ItemStack> dropped = new ArrayList<>();
+
 	public Player(Level level) {
 		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : ItemStack.f_41583_;
+	}
+
+	public void m_36176_(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.eat(stack.m_41720_().properties.food);
+		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 
 	@Override

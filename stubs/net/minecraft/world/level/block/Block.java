@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,6 +18,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public Item m_5456_() {
+		return Item.byBlock(this);
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

@@ -1,0 +1,39 @@
+package net.mcreator.leosexpansion.entity;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
+import net.mcreator.leosexpansion.procedures.HyperchargedCreeperOutageProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HyperchargedCreeperEntity extends Creeper {
+	public HyperchargedCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeosexpansionModEntities.HYPERCHARGED_CREEPER.get(), world);
+	}
+
+	public HyperchargedCreeperEntity(EntityType<HyperchargedCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HyperchargedCreeperOutageProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LeosexpansionModEntities.HYPERCHARGED_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.leosexpansion.entity;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
+import net.mcreator.leosexpansion.init.LeosexpansionModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnakeEntity extends PathfinderMob {
+	public SnakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeosexpansionModEntities.SNAKE.get(), world);
+	}
+
+	public SnakeEntity(EntityType<SnakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return LeosexpansionModSounds.ENTITY_SNAKE_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return LeosexpansionModSounds.ENTITY_SNAKE_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return LeosexpansionModSounds.ENTITY_SNAKE_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LeosexpansionModEntities.SNAKE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

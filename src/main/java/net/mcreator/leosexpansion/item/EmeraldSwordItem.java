@@ -1,0 +1,39 @@
+package net.mcreator.leosexpansion.item;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LeosexpansionModItems.EMERALD_INGOT.get()), new ItemStack(Items.f_42616_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

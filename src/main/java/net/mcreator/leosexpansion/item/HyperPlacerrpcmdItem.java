@@ -1,0 +1,10 @@
+package net.mcreator.leosexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HyperPlacerrpcmdItem extends Item {
+	public HyperPlacerrpcmdItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

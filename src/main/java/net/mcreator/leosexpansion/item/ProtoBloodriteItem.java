@@ -1,0 +1,10 @@
+package net.mcreator.leosexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ProtoBloodriteItem extends Item {
+	public ProtoBloodriteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
