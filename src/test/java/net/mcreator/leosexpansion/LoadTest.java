@@ -6,9 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.mcreator.leosexpansion.init.LeosexpansionModBlocks;
+import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
+import net.mcreator.leosexpansion.init.LeosexpansionModFluidTypes;
+import net.mcreator.leosexpansion.init.LeosexpansionModFluids;
+import net.mcreator.leosexpansion.init.LeosexpansionModItems;
 import net.mcreator.leosexpansion.init.LeosexpansionModMobEffects;
 import net.mcreator.leosexpansion.init.LeosexpansionModPaintings;
 import net.mcreator.leosexpansion.init.LeosexpansionModSounds;
+import net.mcreator.leosexpansion.init.LeosexpansionModTabs;
 import net.mcreator.leosexpansion.potion.EnergyBoostMobEffect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -23,8 +29,11 @@ class LoadTest {
 	void loadFillsEveryRegister() {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		assertInstanceOf(LeosexpansionMod.class, loader.mod);
-		for (DeferredRegister<?> register : List.of(LeosexpansionModSounds.REGISTRY, LeosexpansionModPaintings.REGISTRY, LeosexpansionModMobEffects.REGISTRY))
+		for (DeferredRegister<?> register : List.of(LeosexpansionModSounds.REGISTRY, LeosexpansionModPaintings.REGISTRY, LeosexpansionModMobEffects.REGISTRY, LeosexpansionModBlocks.REGISTRY, LeosexpansionModItems.REGISTRY,
+				LeosexpansionModEntities.REGISTRY, LeosexpansionModTabs.REGISTRY, LeosexpansionModFluids.REGISTRY, LeosexpansionModFluidTypes.REGISTRY))
 			register.getEntries().forEach(object -> assertNotNull(object.get(), object.getId().toString()));
+		assertEquals(List.of(126, 117, 3, 8), List.of(LeosexpansionModBlocks.REGISTRY.getEntries().size(), LeosexpansionModEntities.REGISTRY.getEntries().size(), LeosexpansionModTabs.REGISTRY.getEntries().size(), LeosexpansionModFluids.REGISTRY.getEntries().size()));
+		assertEquals(LeosexpansionModItems.REGISTRY.getEntries().size(), ForgeRegistries.ITEMS.getEntries().size());
 		assertInstanceOf(EnergyBoostMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("leosexpansion:energy_boost")));
 	}
 

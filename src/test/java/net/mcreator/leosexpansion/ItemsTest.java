@@ -1,0 +1,204 @@
+package net.mcreator.leosexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import net.mcreator.leosexpansion.init.LeosexpansionModBlocks;
+import net.mcreator.leosexpansion.init.LeosexpansionModItems;
+import net.mcreator.leosexpansion.init.LeosexpansionModTabs;
+import net.mcreator.leosexpansion.item.BloodriteArmorItem;
+import net.mcreator.leosexpansion.procedures.GiveGrechkaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	static ServerLevel level() {
+		return ModLoader.load(Dist.CLIENT).server.getLevels().values().iterator().next();
+	}
+
+	static Player holding(Level level, Item item) {
+		Player player = new Player(level);
+		player.m_150109_().items.set(0, new ItemStack(item, 2));
+		return player;
+	}
+
+	@Test
+	void creativeTabsListTheirEntriesInOrder() {
+		ModLoader loader = ModLoader.load(Dist.CLIENT);
+		CreativeModeTab blocks = LeosexpansionModTabs.LEOS_EXPANSION_BLOCKS.get();
+		assertEquals("item_group.leosexpansion.leos_expansion_blocks", blocks.title.key());
+		assertSame(LeosexpansionModBlocks.BLOCKIFIER.get().m_5456_(), blocks.icon.get().m_41720_());
+		List<ItemStack> eggs = loader.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, LeosexpansionModTabs.LEOS_EXPANSION_SPAWN_EGGS.getId()));
+		assertEquals(114, eggs.size());
+		assertSame(LeosexpansionModItems.SWAMP_SPIDER_SPAWN_EGG.get(), eggs.get(0).m_41720_());
+		assertSame(LeosexpansionModItems.QUAZARCHARGED_CREEPER_SPAWN_EGG.get(), eggs.get(113).m_41720_());
+		List<ItemStack> ingredients = LeosexpansionModTabs.LEOS_EXPANSION_INGRIDENTS.get().buildContents();
+		assertSame(LeosexpansionModItems.STEEL_INGOT.get(), ingredients.get(0).m_41720_());
+		assertSame(LeosexpansionModItems.BLOODRITE_SCRAP.get(), ingredients.get(ingredients.size() - 1).m_41720_());
+		assertSame(LeosexpansionModBlocks.APPLE_LEAVES.get().m_5456_(), blocks.buildContents().get(0).m_41720_());
+		assertEquals(List.of(LeosexpansionModItems.BLOODRITE_INGOT.get(), LeosexpansionModItems.ROSE_GOLD_INGOT.get()), loader.tabContents.get(CreativeModeTabs.f_256968_).stream().map(ItemStack::m_41720_).toList());
+		assertTrue(loader.tabContents.get(CreativeModeTabs.f_256837_).isEmpty());
+		assertTrue(loader.tabContents.get(CreativeModeTabs.f_256797_).stream().anyMatch(stack -> stack.m_41720_() == LeosexpansionModItems.PISTOL.get()));
+		assertTrue(loader.tabContents.get(CreativeModeTabs.f_256869_).stream().anyMatch(stack -> stack.m_41720_() == LeosexpansionModItems.PISTOL.get()));
+	}
+
+	@Test
+	void everyBrewingRecipeBrewsItsOutput() throws IllegalAccessException {
+		ModLoader.load(Dist.CLIENT);
+		List<IBrewingRecipe> recipes = BrewingRecipeRegistry.getRecipes();
+		assertEquals(30, recipes.size());
+		List<Item> candidates = new ArrayList<>(ForgeRegistries.ITEMS.getEntries().values());
+		for (Field field : Items.class.getFields())
+			candidates.add((Item) field.get(null));
+		for (Field field : Blocks.class.getFields())
+			candidates.add(((net.minecraft.world.level.block.Block) field.get(null)).m_5456_());
+		Item log = new Item(new Item.Properties());
+		log.tags.add(ItemTags.create(new ResourceLocation("minecraft:logs")));
+		candidates.add(log);
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack input = candidates.stream().map(ItemStack::new).filter(recipe::isInput).findFirst().orElseThrow();
+			ItemStack ingredient = candidates.stream().map(ItemStack::new).filter(recipe::isIngredient).findFirst().orElseThrow();
+			ItemStack output = recipe.getOutput(input, ingredient);
+			assertFalse(output.m_41619_(), recipe.getClass().getSimpleName());
+			assertSame(output.m_41720_(), BrewingRecipeRegistry.getOutput(input, ingredient).m_41720_());
+			assertTrue(recipe.getOutput(ingredient, input).m_41619_() || recipe.isInput(ingredient));
+		}
+		assertSame(LeosexpansionModBlocks.MATRIX_BLOCK.get().m_5456_(), BrewingRecipeRegistry.getOutput(new ItemStack(LeosexpansionModBlocks.NULL_BLOCK.get()), new ItemStack(LeosexpansionModItems.LAMBDA_POTION.get())).m_41720_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(LeosexpansionModItems.STEEL_INGOT.get()), new ItemStack(LeosexpansionModItems.LAMBDA_POTION.get())).m_41619_());
+	}
+
+	@Test
+	void eatingAndDrinkingApplyTheirProcedures() {
+		ServerLevel level = level();
+		Object[][] cases = {{LeosexpansionModItems.IRON_APPLE, new MobEffectInstance(MobEffects.f_19600_, 600, 1, false, true)},
+				{LeosexpansionModItems.ENCHANTED_IRON_APPLE, new MobEffectInstance(MobEffects.f_19618_, 350, 1, false, true)},
+				{LeosexpansionModItems.COAL_APPLE, new MobEffectInstance(MobEffects.f_19598_, 600, 1, false, true)},
+				{LeosexpansionModItems.ENCHANTED_COAL_APPLE, new MobEffectInstance(MobEffects.f_19619_, 2400, 1, false, true)},
+				{LeosexpansionModItems.CHOCOLATE, new MobEffectInstance(MobEffects.f_19596_, 1200, 0)},
+				{LeosexpansionModItems.LAMBDA_POTION, new MobEffectInstance(MobEffects.f_19606_, 400, 3)},
+				{LeosexpansionModItems.BOTTLE_OF_BLEACH, new MobEffectInstance(MobEffects.f_19599_, 300, 15)}};
+		for (Object[] c : cases) {
+			Item item = ((RegistryObject<?>) c[0]).get() instanceof Item i ? i : null;
+			MobEffectInstance effect = (MobEffectInstance) c[1];
+			Player eater = holding(level, item);
+			eater.getFoodData().foodLevel = 10;
+			ItemStack stack = eater.m_21120_(InteractionHand.MAIN_HAND);
+			ItemStack left = item.m_5922_(stack, level, eater);
+			assertEquals(effect, eater.getEffects().get(effect.effect()), item.toString());
+			assertEquals(1, stack.m_41613_());
+			assertEquals(10 + item.properties.food.nutrition(), eater.getFoodData().foodLevel);
+			Player onClient = holding(new Level(true), item);
+			item.m_5922_(onClient.m_21120_(InteractionHand.MAIN_HAND), onClient.m_9236_(), onClient);
+			assertTrue(onClient.getEffects().isEmpty());
+		}
+		Player drinker = holding(level, LeosexpansionModItems.LAMBDA_POTION.get());
+		ItemStack potion = new ItemStack(LeosexpansionModItems.LAMBDA_POTION.get());
+		assertSame(Items.f_42590_, LeosexpansionModItems.LAMBDA_POTION.get().m_5922_(potion, level, drinker).m_41720_());
+		LeosexpansionModItems.BOTTLE_OF_BLEACH.get().m_5922_(drinker.m_21120_(InteractionHand.MAIN_HAND), level, drinker);
+		assertTrue(drinker.m_150109_().items.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42590_));
+	}
+
+	@Test
+	void creeperCoinRegenerates() {
+		Player player = holding(level(), LeosexpansionModItems.CREEPER_COIN.get());
+		LeosexpansionModItems.CREEPER_COIN.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 600, 0), player.getEffects().get(MobEffects.f_19605_));
+	}
+
+	@Test
+	void toolTiersAndArmourMaterials() {
+		ModLoader.load(Dist.CLIENT);
+		TieredItem sword = (TieredItem) LeosexpansionModItems.AMETHYST_SWORD.get();
+		assertEquals(List.of(441, 8f, 4.7f, 0, 10), List.of(sword.tier.m_6609_(), sword.tier.m_6624_(), sword.tier.m_6631_(), sword.tier.m_6604_(), sword.tier.m_6601_()));
+		assertTrue(sword.tier.m_6282_().test(new ItemStack(LeosexpansionModItems.AMETHYST_INGOT.get())));
+		assertEquals(7.7f, sword.attackDamage, 1e-6);
+		TieredItem pickaxe = (TieredItem) LeosexpansionModItems.AMETHYST_PICKAXE.get();
+		assertEquals(441, pickaxe.tier.m_6609_());
+		assertTrue(pickaxe.tier.m_6282_().test(new ItemStack(LeosexpansionModItems.AMETHYST_INGOT.get())));
+		Item planks = new Item(new Item.Properties());
+		planks.tags.add(ItemTags.create(new ResourceLocation("minecraft:planks")));
+		assertTrue(((TieredItem) LeosexpansionModItems.WOODEN_MACE.get()).tier.m_6282_().test(new ItemStack(planks)));
+		ArmorItem chestplate = (ArmorItem) LeosexpansionModItems.BLOODRITE_ARMOR_CHESTPLATE.get();
+		assertEquals(960, chestplate.material.m_266425_(ArmorItem.Type.CHESTPLATE));
+		assertEquals(660, chestplate.material.m_266425_(ArmorItem.Type.HELMET));
+		assertEquals(List.of(4, 10, 12, 4), List.of(ArmorItem.Type.BOOTS, ArmorItem.Type.LEGGINGS, ArmorItem.Type.CHESTPLATE, ArmorItem.Type.HELMET).stream().map(chestplate.material::m_7366_).toList());
+		assertEquals(5f, chestplate.material.m_6651_());
+		assertEquals(0.4f, chestplate.material.m_6649_());
+		assertEquals(18, chestplate.material.m_6646_());
+		assertTrue(chestplate.material.m_6230_().test(new ItemStack(LeosexpansionModItems.BLOODRITE_INGOT.get())));
+		assertTrue(chestplate.makesPiglinsNeutral(null, null));
+		assertInstanceOf(BloodriteArmorItem.Leggings.class, LeosexpansionModItems.BLOODRITE_ARMOR_LEGGINGS.get());
+		assertEquals("leosexpansion:textures/models/armor/bloodrite_layer_2.png", ((ArmorItem) LeosexpansionModItems.BLOODRITE_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, EquipmentSlot.LEGS, null));
+		assertEquals("leosexpansion:textures/models/armor/bloodrite_layer_1.png", chestplate.getArmorTexture(null, null, EquipmentSlot.CHEST, null));
+		assertFalse(((ArmorItem) LeosexpansionModItems.COBALT_ARMOR_HELMET.get()).makesPiglinsNeutral(null, null));
+	}
+
+	@Test
+	void ignitersLightTheirPortalsAndBucketsPlaceTheirFluids() {
+		ServerLevel level = level();
+		BlockPos ground = new BlockPos(5, 60, 5);
+		for (String[] pair : new String[][]{{"hell", "hell_portal"}, {"heaven", "heaven_portal"}, {"limbo", "limbo_portal"}, {"nightmare", "nightmare_portal"}, {"the_outside", "the_outside_portal"},
+				{"outside_the_system", "outside_the_system_portal"}, {"matrix", "matrix_portal"}, {"sculk_dimension", "sculk_dimension_portal"}, {"ancient_nether", "ancient_nether_portal"},
+				{"mountainous_exoplanet", "mountainous_exoplanet_portal"}, {"acid_bucket", "acid"}, {"hyper_liquid_bucket", "hyper_liquid"}, {"blank_liquid_bucket", "blank_liquid"}, {"mercury_bucket", "mercury"}}) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("leosexpansion", pair[0]));
+			Player player = holding(level, item);
+			level.m_7731_(ground.m_121945_(Direction.UP), Blocks.f_50016_.m_49966_(), 3);
+			item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP));
+			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("leosexpansion", pair[1])), level.m_8055_(ground.m_121945_(Direction.UP)).m_60734_(), pair[0]);
+		}
+	}
+
+	@Test
+	void giveGrechkaFillsTheInventoryThenDrops() {
+		Player player = new Player(level());
+		GiveGrechkaProcedure.execute(player);
+		assertSame(LeosexpansionModItems.HUTOROK_BUCKWHEATBAG.get(), player.m_150109_().items.get(0).m_41720_());
+		assertEquals(1, player.m_150109_().items.get(0).m_41613_());
+		player.m_150109_().items.replaceAll(stack -> new ItemStack(LeosexpansionModItems.STEEL_INGOT.get(), 64));
+		GiveGrechkaProcedure.execute(player);
+		assertEquals(1, player.dropped.size());
+		assertSame(LeosexpansionModItems.HUTOROK_BUCKWHEATBAG.get(), player.dropped.get(0).m_41720_());
+	}
+
+	@Test
+	void placeableBlocksHaveTheirBlockItems() {
+		ModLoader.load(Dist.CLIENT);
+		long withItems = LeosexpansionModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().m_5456_() instanceof BlockItem item && item.m_40614_() == block.get()).count();
+		assertEquals(112, withItems);
+		assertSame(LeosexpansionModItems.SALT_BLOCK.get(), LeosexpansionModBlocks.SALT_BLOCK.get().m_5456_());
+	}
+}
