@@ -16,6 +16,8 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,6 +57,7 @@ public class ModLoader {
 	public final Map<ItemLike, ItemColor> itemColors = new LinkedHashMap<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final MinecraftServer server;
 
 	public static synchronized ModLoader load(Dist dist) {
@@ -97,6 +101,9 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 			modBus.post(new EntityAttributeCreationEvent(attributes));
 			if (dist == Dist.CLIENT) {
+				Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+				modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+				providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 				modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 				modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 				modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
@@ -119,6 +126,7 @@ public class ModLoader {
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
 		}
 		loader.tabContents.forEach((tab, contents) -> System.out.println("tab " + tab.location() + ": " + contents.size()));
+		System.out.println("entity renderers: " + loader.renderers.size());
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 		System.out.println("entity attributes: " + loader.attributes.size());
 		System.out.println("dimensions: " + loader.server.getLevels().keySet());

@@ -1,0 +1,19 @@
+package net.mcreator.leosexpansion.client.renderer;
+
+import net.mcreator.leosexpansion.entity.FleshCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FleshCreeperRenderer extends MobRenderer<FleshCreeperEntity, CreeperModel<FleshCreeperEntity>> {
+	public FleshCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FleshCreeperEntity entity) {
+		return new ResourceLocation("leosexpansion:textures/entities/flesh_creeper.png");
+	}
+}
