@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -24,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -127,6 +129,7 @@ public class ModLoader {
 		}
 		loader.tabContents.forEach((tab, contents) -> System.out.println("tab " + tab.location() + ": " + contents.size()));
 		System.out.println("entity renderers: " + loader.renderers.size());
+		ForgeRegistries.MENU_TYPES.getEntries().forEach((id, type) -> System.out.println("menu " + id + ": " + MenuScreens.create(type.m_39985_(0, new Inventory()), new Inventory(), null).getClass().getSimpleName()));
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 		System.out.println("entity attributes: " + loader.attributes.size());
 		System.out.println("dimensions: " + loader.server.getLevels().keySet());

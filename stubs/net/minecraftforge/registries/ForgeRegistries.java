@@ -8,8 +8,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
@@ -23,6 +25,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = registry("block_entity_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = registry("menu");
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = registry("painting_variant");
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = registry("worldgen/tree_decorator_type");
 

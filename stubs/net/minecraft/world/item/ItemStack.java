@@ -1,12 +1,14 @@
 // Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -31,6 +33,12 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public boolean m_41619_() {

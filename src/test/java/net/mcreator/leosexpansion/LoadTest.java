@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.mcreator.leosexpansion.init.LeosexpansionModBlockEntities;
 import net.mcreator.leosexpansion.init.LeosexpansionModBlocks;
 import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
 import net.mcreator.leosexpansion.init.LeosexpansionModFluidTypes;
 import net.mcreator.leosexpansion.init.LeosexpansionModFluids;
 import net.mcreator.leosexpansion.init.LeosexpansionModItems;
+import net.mcreator.leosexpansion.init.LeosexpansionModMenus;
 import net.mcreator.leosexpansion.init.LeosexpansionModMobEffects;
 import net.mcreator.leosexpansion.init.LeosexpansionModPaintings;
 import net.mcreator.leosexpansion.init.LeosexpansionModSounds;
@@ -30,9 +32,10 @@ class LoadTest {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		assertInstanceOf(LeosexpansionMod.class, loader.mod);
 		for (DeferredRegister<?> register : List.of(LeosexpansionModSounds.REGISTRY, LeosexpansionModPaintings.REGISTRY, LeosexpansionModMobEffects.REGISTRY, LeosexpansionModBlocks.REGISTRY, LeosexpansionModItems.REGISTRY,
-				LeosexpansionModEntities.REGISTRY, LeosexpansionModTabs.REGISTRY, LeosexpansionModFluids.REGISTRY, LeosexpansionModFluidTypes.REGISTRY))
+				LeosexpansionModEntities.REGISTRY, LeosexpansionModTabs.REGISTRY, LeosexpansionModFluids.REGISTRY, LeosexpansionModFluidTypes.REGISTRY, LeosexpansionModMenus.REGISTRY, LeosexpansionModBlockEntities.REGISTRY))
 			register.getEntries().forEach(object -> assertNotNull(object.get(), object.getId().toString()));
-		assertEquals(List.of(126, 117, 3, 8), List.of(LeosexpansionModBlocks.REGISTRY.getEntries().size(), LeosexpansionModEntities.REGISTRY.getEntries().size(), LeosexpansionModTabs.REGISTRY.getEntries().size(), LeosexpansionModFluids.REGISTRY.getEntries().size()));
+		assertEquals(List.of(126, 117, 3, 8, 4), List.of(LeosexpansionModBlocks.REGISTRY.getEntries().size(), LeosexpansionModEntities.REGISTRY.getEntries().size(), LeosexpansionModTabs.REGISTRY.getEntries().size(),
+				LeosexpansionModFluids.REGISTRY.getEntries().size(), LeosexpansionModMenus.REGISTRY.getEntries().size()));
 		assertEquals(LeosexpansionModItems.REGISTRY.getEntries().size(), ForgeRegistries.ITEMS.getEntries().size());
 		assertInstanceOf(EnergyBoostMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("leosexpansion:energy_boost")));
 	}

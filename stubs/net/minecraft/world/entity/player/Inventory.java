@@ -4,11 +4,24 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {

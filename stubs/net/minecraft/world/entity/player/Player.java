@@ -3,12 +3,15 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,6 +22,8 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public final List<ItemStack> dropped = new ArrayList<>();
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	public Player(Level level) {
 		super(null, level);
@@ -38,6 +43,16 @@ public class Player extends LivingEntity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : ItemStack.f_41583_;
+	}
+
+	public OptionalInt m_5893_(MenuProvider provider) {
+		containerMenu = provider.m_7208_(++containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
+	}
+
+	public void closeContainer() {
+		containerMenu.m_6877_(this);
+		containerMenu = null;
 	}
 
 	public void m_36176_(ItemStack stack, boolean traceItem) {

@@ -1,23 +1,39 @@
 package net.mcreator.leosexpansion.entity;
 
 import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
+import net.mcreator.leosexpansion.world.inventory.MechSpiderMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class MechanicalSpiderEntity extends PathfinderMob {
+	private final SimpleContainer inventory = new SimpleContainer(9);
+
 	public MechanicalSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LeosexpansionModEntities.MECHANICAL_SPIDER.get(), world);
 	}
 
 	public MechanicalSpiderEntity(EntityType<MechanicalSpiderEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (!this.m_9236_().m_5776_())
+			sourceentity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new MechSpiderMenu(id, inventory, this.inventory), Component.m_237115_("entity.leosexpansion.mechanical_spider")));
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

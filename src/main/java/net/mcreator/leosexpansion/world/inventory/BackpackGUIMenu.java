@@ -1,0 +1,57 @@
+package net.mcreator.leosexpansion.world.inventory;
+
+import net.mcreator.leosexpansion.init.LeosexpansionModItems;
+import net.mcreator.leosexpansion.init.LeosexpansionModMenus;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class BackpackGUIMenu extends AbstractContainerMenu {
+	private final SimpleContainer container = new SimpleContainer(27);
+	private final NonNullList<ItemStack> items = NonNullList.m_122780_(27, ItemStack.f_41583_);
+	private final ItemStack bag;
+
+	public BackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, new ItemStack(LeosexpansionModItems.BACKPACK.get()));
+	}
+
+	public BackpackGUIMenu(int id, Inventory inv, ItemStack bag) {
+		super(LeosexpansionModMenus.BACKPACK_GUI.get(), id);
+		this.bag = bag;
+		ContainerHelper.m_18980_(bag.m_41784_(), items);
+		for (int i = 0; i < items.size(); i++)
+			container.m_6836_(i, items.get(i));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(container, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (int i = 0; i < items.size(); i++)
+			items.set(i, container.m_8020_(i));
+		ContainerHelper.m_18973_(bag.m_41784_(), items);
+	}
+}
