@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.Arrays;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] elements;
@@ -25,7 +26,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	@SuppressWarnings("unchecked")
 	public E set(int index, E element) {
 		E previous = (E) elements[index];
-		elements[index] = java.util.Objects.requireNonNull(element);
+		elements[index] = Objects.requireNonNull(element);
 		return previous;
 	}
 

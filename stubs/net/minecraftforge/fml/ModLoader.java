@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
@@ -89,7 +90,7 @@ public class ModLoader {
 				}
 			}
 			server = new MinecraftServer(dimensions);
-			ForgeRegistries.class.getName();
+			MethodHandles.lookup().ensureInitialized(ForgeRegistries.class);
 			new FMLJavaModLoadingContext(modBus);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 			mod = modClass.getConstructor().newInstance();

@@ -52,9 +52,4 @@ public class ItemStack {
 	public int getMaxStackSize() {
 		return item.properties.maxStackSize;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

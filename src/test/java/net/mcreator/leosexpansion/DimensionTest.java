@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -45,9 +44,9 @@ class DimensionTest {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		ResourceKey<Level> exoplanet = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion:mountainous_exoplanet"));
 		Player player = new Player(loader.server.m_129880_(exoplanet));
-		assertDoesNotThrow(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, null, exoplanet)));
+		assertDoesNotThrow(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, exoplanet)));
 		// The handler reads the player's level first, so a missing player shows that it is subscribed there and not on the mod bus.
-		assertThrows(NullPointerException.class, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(null, null, exoplanet)));
-		assertDoesNotThrow(() -> loader.modBus.post(new PlayerEvent.PlayerChangedDimensionEvent(null, null, exoplanet)));
+		assertThrows(NullPointerException.class, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(null, exoplanet)));
+		assertDoesNotThrow(() -> loader.modBus.post(new PlayerEvent.PlayerChangedDimensionEvent(null, exoplanet)));
 	}
 }

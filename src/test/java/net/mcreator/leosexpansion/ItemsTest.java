@@ -22,9 +22,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -130,6 +132,12 @@ class ItemsTest {
 		assertSame(Items.f_42590_, LeosexpansionModItems.LAMBDA_POTION.get().m_5922_(potion, level, drinker).m_41720_());
 		LeosexpansionModItems.BOTTLE_OF_BLEACH.get().m_5922_(drinker.m_21120_(InteractionHand.MAIN_HAND), level, drinker);
 		assertTrue(drinker.m_150109_().items.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42590_));
+		Player creative = holding(level, LeosexpansionModItems.BOTTLE_OF_BLEACH.get());
+		creative.m_150110_().f_35937_ = true;
+		ItemStack bleach = creative.m_21120_(InteractionHand.MAIN_HAND);
+		assertSame(bleach, LeosexpansionModItems.BOTTLE_OF_BLEACH.get().m_5922_(bleach, level, creative));
+		assertEquals(2, bleach.m_41613_());
+		assertTrue(creative.m_150109_().items.stream().noneMatch(stack -> stack.m_41720_() == Items.f_42590_));
 	}
 
 	@Test
@@ -180,10 +188,17 @@ class ItemsTest {
 			item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP));
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("leosexpansion", pair[1])), level.m_8055_(ground.m_121945_(Direction.UP)).m_60734_(), pair[0]);
 		}
+		level.m_7731_(ground.m_121945_(Direction.UP), Blocks.f_50034_.m_49966_(), 3);
+		Player player = holding(level, LeosexpansionModItems.HELL.get());
+		assertEquals(InteractionResult.FAIL, LeosexpansionModItems.HELL.get().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, LeosexpansionModItems.ACID_BUCKET.get().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP)));
+		assertSame(Blocks.f_50034_, level.m_8055_(ground.m_121945_(Direction.UP)).m_60734_());
 	}
 
 	@Test
 	void giveGrechkaFillsTheInventoryThenDrops() {
+		GiveGrechkaProcedure.execute(new LivingEntity(null, level()));
+		GiveGrechkaProcedure.execute(null);
 		Player player = new Player(level());
 		GiveGrechkaProcedure.execute(player);
 		assertSame(LeosexpansionModItems.HUTOROK_BUCKWHEATBAG.get(), player.m_150109_().items.get(0).m_41720_());

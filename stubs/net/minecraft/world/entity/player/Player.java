@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
@@ -67,9 +66,8 @@ public class Player extends LivingEntity {
 
 	@Override
 	public Entity m_5489_(ServerLevel destination) {
-		ResourceKey<Level> from = m_9236_() instanceof ServerLevel level ? level.dimension() : null;
 		super.m_5489_(destination);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimension()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.dimension()));
 		return this;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.world.item.crafting;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -14,7 +15,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stack -> java.util.Arrays.stream(stacks).anyMatch(s -> !stack.m_41619_() && s.m_41720_() == stack.m_41720_()));
+		return new Ingredient(stack -> Arrays.stream(stacks).anyMatch(s -> !stack.m_41619_() && s.m_41720_() == stack.m_41720_()));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
