@@ -1,17 +1,10 @@
 // Stand-in for the Minecraft host: only what the mod and its loader use.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
-
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -29,12 +30,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public final Supplier<FluidType> type;
 		public final Supplier<? extends Fluid> still;
 		public final Supplier<? extends Fluid> flowing;
+		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
 			this.still = still;
 			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -25,12 +26,17 @@ public class Entity {
 		return level;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	protected void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (level instanceof ServerLevel from)
 			from.getEntities().remove(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+		Entity moved = type.m_20615_(destination);
+		moved.setPos(x, y, z);
+		destination.m_7967_(moved);
+		return moved;
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -24,8 +24,12 @@ public class EntityType<T extends Entity> {
 		fireImmune = builder.fireImmune;
 	}
 
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
-		T entity = factory.create(this, level);
+		T entity = m_20615_(level);
 		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;

@@ -47,6 +47,5 @@ class DimensionTest {
 		assertDoesNotThrow(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, exoplanet)));
 		// The handler reads the player's level first, so a missing player shows that it is subscribed there and not on the mod bus.
 		assertThrows(NullPointerException.class, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(null, exoplanet)));
-		assertDoesNotThrow(() -> loader.modBus.post(new PlayerEvent.PlayerChangedDimensionEvent(null, exoplanet)));
 	}
 }

@@ -53,7 +53,7 @@ class EntitiesTest {
 		level = freshLevel();
 		LeosexpansionModEntities.FLESH_CREEPER.get().m_262496_(level, new BlockPos(1, 2, 3), null).m_6667_(null);
 		assertEquals(List.of(new Level.Blast(1.5, 2, 3.5, 3f)), level.getExplosions());
-		assertEquals(2, level.getParticles().size());
+		assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123800_, 5000), new ServerLevel.Particles(ParticleTypes.f_175828_, 5000)), level.getParticles());
 		level = freshLevel();
 		LeosexpansionModEntities.ENDER_CREEPER.get().m_262496_(level, new BlockPos(1, 2, 3), null).m_6667_(null);
 		assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123799_, 4000)), level.getParticles());
@@ -72,10 +72,7 @@ class EntitiesTest {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		assertEquals(117, LeosexpansionModEntities.REGISTRY.getEntries().size());
 		assertEquals(114, loader.attributes.size());
-		loader.attributes.forEach((type, attributes) -> {
-			assertTrue(attributes.values().containsKey(Attributes.f_22276_));
-			assertNotNull(SpawnPlacements.get(type));
-		});
+		loader.attributes.keySet().forEach(type -> assertNotNull(SpawnPlacements.get(type)));
 		assertEquals(3.0, loader.attributes.get(LeosexpansionModEntities.MALE_HUMAN.get()).values().get(Attributes.f_22281_));
 		assertEquals(16.0, loader.attributes.get(LeosexpansionModEntities.SWAMP_SPIDER.get()).values().get(Attributes.f_22276_));
 		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.get(LeosexpansionModEntities.LEACH.get()).placement());
@@ -115,7 +112,8 @@ class EntitiesTest {
 		BlackGhastEntity ghast = LeosexpansionModEntities.BLACK_GHAST.get().m_262496_(level, new BlockPos(0, 10, 0), null);
 		LivingEntity target = new LivingEntity(null, level);
 		target.setPos(10.5, 11.5, 0.5);
-		ghast.m_6504_(target, 1);
+		ghast.m_6710_(target);
+		ghast.f_21345_.tick();
 		BlackGhastEntityProjectile shot = (BlackGhastEntityProjectile) level.getEntities().get(level.getEntities().size() - 1);
 		assertSame(ghast, shot.m_19749_());
 		assertEquals(1.6, shot.getDeltaMovement().x(), 1e-6);

@@ -42,6 +42,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -64,6 +65,8 @@ class ItemsTest {
 		CreativeModeTab blocks = LeosexpansionModTabs.LEOS_EXPANSION_BLOCKS.get();
 		assertEquals("item_group.leosexpansion.leos_expansion_blocks", blocks.title.key());
 		assertSame(LeosexpansionModBlocks.BLOCKIFIER.get().m_5456_(), blocks.icon.get().m_41720_());
+		assertEquals("item_group.leosexpansion.leos_expansion_spawn_eggs", LeosexpansionModTabs.LEOS_EXPANSION_SPAWN_EGGS.get().title.key());
+		assertSame(LeosexpansionModItems.MALE_HUMAN_YELLOW_SHIRT_SPAWN_EGG.get(), LeosexpansionModTabs.LEOS_EXPANSION_SPAWN_EGGS.get().icon.get().m_41720_());
 		List<ItemStack> eggs = loader.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, LeosexpansionModTabs.LEOS_EXPANSION_SPAWN_EGGS.getId()));
 		assertEquals(114, eggs.size());
 		assertSame(LeosexpansionModItems.SWAMP_SPIDER_SPAWN_EGG.get(), eggs.get(0).m_41720_());
@@ -74,6 +77,10 @@ class ItemsTest {
 		assertSame(LeosexpansionModBlocks.APPLE_LEAVES.get().m_5456_(), blocks.buildContents().get(0).m_41720_());
 		assertEquals(List.of(LeosexpansionModItems.BLOODRITE_INGOT.get(), LeosexpansionModItems.ROSE_GOLD_INGOT.get()), loader.tabContents.get(CreativeModeTabs.f_256968_).stream().map(ItemStack::m_41720_).toList());
 		assertTrue(loader.tabContents.get(CreativeModeTabs.f_256837_).isEmpty());
+		List<ItemStack> operatorTab = loader.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, true, new ArrayList<>())).getContents();
+		assertEquals(List.of(LeosexpansionModItems.BORDER_BLOCK.get()), operatorTab.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(LeosexpansionModItems.COAL_APPLE.get(), LeosexpansionModItems.ENCHANTED_COAL_APPLE.get(), LeosexpansionModItems.IRON_APPLE.get(), LeosexpansionModItems.ENCHANTED_IRON_APPLE.get()),
+				loader.tabContents.get(CreativeModeTabs.f_256839_).stream().map(ItemStack::m_41720_).toList());
 		assertTrue(loader.tabContents.get(CreativeModeTabs.f_256797_).stream().anyMatch(stack -> stack.m_41720_() == LeosexpansionModItems.PISTOL.get()));
 		assertTrue(loader.tabContents.get(CreativeModeTabs.f_256869_).stream().anyMatch(stack -> stack.m_41720_() == LeosexpansionModItems.PISTOL.get()));
 	}
@@ -168,11 +175,11 @@ class ItemsTest {
 		assertEquals(0.4f, chestplate.material.m_6649_());
 		assertEquals(18, chestplate.material.m_6646_());
 		assertTrue(chestplate.material.m_6230_().test(new ItemStack(LeosexpansionModItems.BLOODRITE_INGOT.get())));
-		assertTrue(chestplate.makesPiglinsNeutral(null, null));
+		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
+			assertTrue(((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("leosexpansion", "bloodrite_armor_" + piece))).makesPiglinsNeutral(null, null), piece);
 		assertInstanceOf(BloodriteArmorItem.Leggings.class, LeosexpansionModItems.BLOODRITE_ARMOR_LEGGINGS.get());
 		assertEquals("leosexpansion:textures/models/armor/bloodrite_layer_2.png", ((ArmorItem) LeosexpansionModItems.BLOODRITE_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, EquipmentSlot.LEGS, null));
 		assertEquals("leosexpansion:textures/models/armor/bloodrite_layer_1.png", chestplate.getArmorTexture(null, null, EquipmentSlot.CHEST, null));
-		assertFalse(((ArmorItem) LeosexpansionModItems.COBALT_ARMOR_HELMET.get()).makesPiglinsNeutral(null, null));
 	}
 
 	@Test

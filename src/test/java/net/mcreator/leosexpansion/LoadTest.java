@@ -36,7 +36,7 @@ class LoadTest {
 			register.getEntries().forEach(object -> assertNotNull(object.get(), object.getId().toString()));
 		assertEquals(List.of(126, 117, 3, 8, 4), List.of(LeosexpansionModBlocks.REGISTRY.getEntries().size(), LeosexpansionModEntities.REGISTRY.getEntries().size(), LeosexpansionModTabs.REGISTRY.getEntries().size(),
 				LeosexpansionModFluids.REGISTRY.getEntries().size(), LeosexpansionModMenus.REGISTRY.getEntries().size()));
-		assertEquals(LeosexpansionModItems.REGISTRY.getEntries().size(), ForgeRegistries.ITEMS.getEntries().size());
+		assertEquals(559, ForgeRegistries.ITEMS.getEntries().size());
 		assertInstanceOf(EnergyBoostMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("leosexpansion:energy_boost")));
 	}
 

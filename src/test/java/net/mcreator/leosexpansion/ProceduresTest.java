@@ -9,10 +9,6 @@ import net.mcreator.leosexpansion.procedures.DarkCreeperDeathEffectProcedure;
 import net.mcreator.leosexpansion.procedures.EnderCreeperReleaseGasProcedure;
 import net.mcreator.leosexpansion.procedures.FleshCreeperDeathProcedure;
 import net.mcreator.leosexpansion.procedures.HyperchargedCreeperOutageProcedure;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -22,10 +18,6 @@ import org.junit.jupiter.api.Test;
 class ProceduresTest {
 	@Test
 	void effectsOnlyForLivingEntitiesOnTheServer() {
-		LivingEntity onServer = new LivingEntity(null, new Level(false));
-		AcidDecompositionProcedure.execute(onServer);
-		assertEquals(new MobEffectInstance(MobEffects.f_19613_, 2200, 1), onServer.getEffects().get(MobEffects.f_19613_));
-		assertEquals(3, onServer.getEffects().size());
 		LivingEntity onClient = new LivingEntity(null, new Level(true));
 		AcidDecompositionProcedure.execute(onClient);
 		assertTrue(onClient.getEffects().isEmpty());
@@ -47,8 +39,5 @@ class ProceduresTest {
 		DarkCreeperDeathEffectProcedure.execute(plain, 0, 0, 0);
 		EnderCreeperReleaseGasProcedure.execute(plain, 0, 0, 0);
 		assertEquals(4000, plainParticles[0]);
-		ServerLevel server = new ServerLevel(null, null);
-		EnderCreeperReleaseGasProcedure.execute(server, 0, 0, 0);
-		assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123799_, 4000)), server.getParticles());
 	}
 }

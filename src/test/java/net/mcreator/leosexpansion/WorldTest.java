@@ -2,16 +2,19 @@ package net.mcreator.leosexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.leosexpansion.init.LeosexpansionModBlocks;
+import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
 import net.mcreator.leosexpansion.world.features.treedecorators.MatrixFieldsFruitDecorator;
 import net.mcreator.leosexpansion.world.features.treedecorators.MatrixFieldsLeaveDecorator;
 import net.mcreator.leosexpansion.world.features.treedecorators.MatrixFieldsTrunkDecorator;
+import net.mcreator.leosexpansion.world.features.treedecorators.SculkFieldsFruitDecorator;
 import net.mcreator.leosexpansion.world.features.treedecorators.SculkFieldsLeaveDecorator;
+import net.mcreator.leosexpansion.world.features.treedecorators.SculkFieldsTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -19,16 +22,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -41,17 +39,14 @@ class WorldTest {
 		assertEquals(11, loader.server.getLevels().size());
 		for (String dimension : new String[]{"hell", "heaven", "limbo", "nightmare", "the_outside", "outside_the_system", "matrix", "sculk_dimension", "ancient_nether", "mountainous_exoplanet"}) {
 			Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("leosexpansion", dimension + "_portal"));
-			Entity entity = new LivingEntity(null, overworld);
+			Entity entity = LeosexpansionModEntities.SNAKE.get().m_262496_(overworld, new BlockPos(0, 64, 0), null);
 			portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(0, 64, 0), entity);
-			assertEquals(new ResourceLocation("leosexpansion", dimension), ((ServerLevel) entity.m_9236_()).dimension().location());
-			assertTrue(((ServerLevel) entity.m_9236_()).getEntities().contains(entity));
+			ServerLevel destination = loader.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion", dimension)));
+			assertEquals(1, destination.getEntities().size(), dimension);
+			assertSame(LeosexpansionModEntities.SNAKE.get(), destination.getEntities().get(0).getType());
+			assertEquals(0.5, destination.getEntities().get(0).m_20185_());
 			assertFalse(overworld.getEntities().contains(entity));
 		}
-		List<ResourceKey<Level>> arrivals = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.addListener(PlayerEvent.PlayerChangedDimensionEvent.class, event -> arrivals.add(event.getTo()));
-		Block portal = LeosexpansionModBlocks.MOUNTAINOUS_EXOPLANET_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(0, 64, 0), new Player(overworld));
-		assertEquals(List.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion:mountainous_exoplanet"))), arrivals);
 	}
 
 	@Test
@@ -62,13 +57,14 @@ class WorldTest {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(1, 67, 0), new BlockPos(-1, 67, 0), new BlockPos(0, 68, 0));
 		BlockState matrix = LeosexpansionModBlocks.MATRIX_BLOCK.get().m_49966_();
-		for (TreeDecorator decorator : List.of(new MatrixFieldsTrunkDecorator(), new MatrixFieldsLeaveDecorator(), new MatrixFieldsFruitDecorator(), new SculkFieldsLeaveDecorator())) {
+		for (TreeDecorator decorator : List.of(new MatrixFieldsTrunkDecorator(), new MatrixFieldsLeaveDecorator(), new MatrixFieldsFruitDecorator(), new SculkFieldsTrunkDecorator(), new SculkFieldsLeaveDecorator(),
+				new SculkFieldsFruitDecorator())) {
 			TreeDecorator.Context context = new TreeDecorator.Context(logs, leaves, RandomSource.m_216335_(4985));
 			decorator.m_214187_(context);
 			assertFalse(context.placed.isEmpty(), decorator.toString());
 			for (Map.Entry<BlockPos, BlockState> placed : context.placed.entrySet()) {
 				assertFalse(logs.contains(placed.getKey()) || leaves.contains(placed.getKey()));
-				assertEquals(decorator instanceof SculkFieldsLeaveDecorator ? Blocks.f_220856_.m_49966_() : matrix, placed.getValue());
+				assertEquals(decorator instanceof SculkFieldsFruitDecorator ? Blocks.f_152500_.m_49966_() : decorator.getClass().getSimpleName().startsWith("Sculk") ? Blocks.f_220856_.m_49966_() : matrix, placed.getValue());
 			}
 		}
 		TreeDecorator.Context trunk = new TreeDecorator.Context(logs, leaves, RandomSource.m_216335_(4985));

@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Player extends LivingEntity {
@@ -65,8 +66,11 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
-		super.m_5489_(destination);
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (m_9236_() instanceof ServerLevel from)
+			from.getEntities().remove(this);
+		setLevel(destination);
+		destination.m_7967_(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.dimension()));
 		return this;
 	}

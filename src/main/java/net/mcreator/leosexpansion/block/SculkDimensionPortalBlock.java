@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SculkDimensionPortalBlock extends Block {
 	public SculkDimensionPortalBlock() {
@@ -22,7 +23,8 @@ public class SculkDimensionPortalBlock extends Block {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion:sculk_dimension")));
 			if (destination != null && destination != _level)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

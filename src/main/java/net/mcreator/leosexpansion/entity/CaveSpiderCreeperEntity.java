@@ -6,12 +6,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class CaveSpiderCreeperEntity extends Monster {
+public class CaveSpiderCreeperEntity extends Creeper {
 	public CaveSpiderCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LeosexpansionModEntities.CAVE_SPIDER_CREEPER.get(), world);
 	}

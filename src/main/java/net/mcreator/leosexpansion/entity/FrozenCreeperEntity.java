@@ -3,15 +3,15 @@ package net.mcreator.leosexpansion.entity;
 import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class FrozenCreeperEntity extends PathfinderMob {
+public class FrozenCreeperEntity extends Creeper {
 	public FrozenCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LeosexpansionModEntities.FROZEN_CREEPER.get(), world);
 	}

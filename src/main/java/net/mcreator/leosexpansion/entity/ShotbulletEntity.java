@@ -32,7 +32,7 @@ public class ShotbulletEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(LeosexpansionModItems.BULLET.get());
+		return ItemStack.f_41583_;
 	}
 
 	public static ShotbulletEntity shoot(Level world, LivingEntity entity) {

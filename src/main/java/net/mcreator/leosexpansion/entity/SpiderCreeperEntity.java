@@ -6,12 +6,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class SpiderCreeperEntity extends Monster {
+public class SpiderCreeperEntity extends Creeper {
 	public SpiderCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LeosexpansionModEntities.SPIDER_CREEPER.get(), world);
 	}

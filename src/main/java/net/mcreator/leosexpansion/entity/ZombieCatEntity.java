@@ -4,12 +4,12 @@ import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.Ocelot;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ZombieCatEntity extends Cat {
+public class ZombieCatEntity extends Ocelot {
 	public ZombieCatEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LeosexpansionModEntities.ZOMBIE_CAT.get(), world);
 	}

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-public class Cat extends Animal {
-	public Cat(EntityType<? extends Cat> type, Level level) {
+public class Ocelot extends Animal {
+	public Ocelot(EntityType<? extends Ocelot> type, Level level) {
 		super(type, level);
 	}
 
