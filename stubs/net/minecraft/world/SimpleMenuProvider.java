@@ -9,9 +9,15 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
+	private final Component title;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
+		this.title = title;
+	}
+
+	public Component m_5446_() {
+		return title;
 	}
 
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {

@@ -29,8 +29,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -57,7 +57,7 @@ public class ModLoader {
 	public final IEventBus modBus = new IEventBus();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
-	public final Map<ItemLike, ItemColor> itemColors = new LinkedHashMap<>();
+	public final Map<Item, ItemColor> itemColors = new LinkedHashMap<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();

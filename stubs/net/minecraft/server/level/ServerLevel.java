@@ -25,7 +25,7 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public ResourceKey<Level> dimension() {
+	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -24,6 +25,11 @@ public class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public void m_8119_() {
+		f_21346_.tick();
+		f_21345_.tick();
 	}
 
 	public LivingEntity m_5448_() {

@@ -13,11 +13,19 @@ public class Slot {
 		this.slot = slot;
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	public ItemStack m_7993_() {
 		return container.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
+	}
+
+	public void m_6654_() {
+		container.m_6596_();
 	}
 }

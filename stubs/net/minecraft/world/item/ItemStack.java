@@ -46,7 +46,12 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.m_41784_().entries.putAll(tag.entries);
+		return copy;
 	}
 
 	public int getMaxStackSize() {

@@ -22,15 +22,15 @@ public class RegisterColorHandlersEvent extends Event {
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		private final Map<ItemLike, ItemColor> colors;
+		private final Map<net.minecraft.world.item.Item, ItemColor> colors;
 
-		public Item(Map<ItemLike, ItemColor> colors) {
+		public Item(Map<net.minecraft.world.item.Item, ItemColor> colors) {
 			this.colors = colors;
 		}
 
 		public void register(ItemColor color, ItemLike... items) {
 			for (ItemLike item : items)
-				colors.put(item, color);
+				colors.put(item.m_5456_(), color);
 		}
 	}
 }

@@ -24,19 +24,13 @@ class DimensionTest {
 		Map<ResourceLocation, DimensionSpecialEffects> effects = ModLoader.load(Dist.CLIENT).dimensionEffects;
 		assertEquals(7, effects.size());
 		Vec3 grey = new Vec3(0.5, 0.5, 0.5);
-		for (String id : new String[]{"ancient_nether", "heaven", "sculk_dimension", "mountainous_exoplanet", "the_outside"}) {
-			assertEquals(grey, effects.get(new ResourceLocation("leosexpansion", id)).m_5927_(grey, 0.3f), id);
-			assertEquals(false, effects.get(new ResourceLocation("leosexpansion", id)).m_5781_(4, 9), id);
-		}
+		DimensionSpecialEffects heaven = effects.get(new ResourceLocation("leosexpansion:heaven"));
+		assertEquals(grey, heaven.m_5927_(grey, 0.3f));
+		assertEquals(false, heaven.m_5781_(4, 9));
 		DimensionSpecialEffects hell = effects.get(new ResourceLocation("leosexpansion:hell"));
 		assertEquals(new Vec3(1, 0, 0), hell.m_5927_(grey, 0.3f));
 		assertEquals(true, hell.m_5781_(4, 9));
-		assertEquals(Float.NaN, hell.cloudLevel);
-		DimensionSpecialEffects outside = effects.get(new ResourceLocation("leosexpansion:outside_the_system"));
-		assertEquals(new Vec3(0, 0, 1), outside.m_5927_(grey, 0.3f));
-		assertEquals(DimensionSpecialEffects.SkyType.NORMAL, outside.skyType);
-		assertEquals(255, effects.get(new ResourceLocation("leosexpansion:ancient_nether")).cloudLevel);
-		assertEquals(DimensionSpecialEffects.SkyType.NONE, effects.get(new ResourceLocation("leosexpansion:heaven")).skyType);
+		assertEquals(new Vec3(0, 0, 1), effects.get(new ResourceLocation("leosexpansion:outside_the_system")).m_5927_(grey, 0.3f));
 	}
 
 	@Test

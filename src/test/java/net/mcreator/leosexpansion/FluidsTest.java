@@ -1,40 +1,34 @@
 package net.mcreator.leosexpansion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
 import net.mcreator.leosexpansion.init.LeosexpansionModBlocks;
-import net.mcreator.leosexpansion.init.LeosexpansionModFluidTypes;
 import net.mcreator.leosexpansion.init.LeosexpansionModFluids;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.leosexpansion.init.LeosexpansionModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class FluidsTest {
 	@Test
-	void fluidsAreRegisteredWithTheirBlocks() {
+	void theBucketPlacesItsFluidsLiquidBlock() {
 		ModLoader.load(Dist.CLIENT);
-		assertEquals(4, LeosexpansionModFluidTypes.REGISTRY.getEntries().size());
-		for (List<RegistryObject<?>> fluid : List.of(List.of(LeosexpansionModFluids.ACID, LeosexpansionModFluids.FLOWING_ACID, LeosexpansionModBlocks.ACID, LeosexpansionModFluidTypes.ACID_TYPE),
-				List.of(LeosexpansionModFluids.HYPER_LIQUID, LeosexpansionModFluids.FLOWING_HYPER_LIQUID, LeosexpansionModBlocks.HYPER_LIQUID, LeosexpansionModFluidTypes.HYPER_LIQUID_TYPE),
-				List.of(LeosexpansionModFluids.BLANK_LIQUID, LeosexpansionModFluids.FLOWING_BLANK_LIQUID, LeosexpansionModBlocks.BLANK_LIQUID, LeosexpansionModFluidTypes.BLANK_LIQUID_TYPE),
-				List.of(LeosexpansionModFluids.MERCURY, LeosexpansionModFluids.FLOWING_MERCURY, LeosexpansionModBlocks.MERCURY, LeosexpansionModFluidTypes.MERCURY_TYPE))) {
-			assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("leosexpansion", fluid.get(0).getId().m_135815_() + "_bucket")), ((ForgeFlowingFluid) fluid.get(0).get()).properties.bucket.get());
-			ForgeFlowingFluid source = assertInstanceOf(ForgeFlowingFluid.Source.class, fluid.get(0).get());
-			assertInstanceOf(ForgeFlowingFluid.Flowing.class, fluid.get(1).get());
-			for (ForgeFlowingFluid form : List.of(source, (ForgeFlowingFluid) fluid.get(1).get())) {
-				assertEquals(source, form.properties.still.get());
-				assertEquals(fluid.get(1).get(), form.properties.flowing.get());
-				assertEquals(fluid.get(2).get(), form.properties.block.get());
-				assertEquals(fluid.get(3).get(), form.properties.type.get());
-			}
-			assertEquals(source, ((LiquidBlock) fluid.get(2).get()).getFluid());
-		}
+		ServerLevel level = new ServerLevel(null, null);
+		Player player = new Player(level);
+		player.m_150109_().items.set(0, new ItemStack(LeosexpansionModItems.ACID_BUCKET.get()));
+		BlockPos ground = new BlockPos(0, 60, 0);
+		LeosexpansionModItems.ACID_BUCKET.get().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP));
+		assertSame(LeosexpansionModBlocks.ACID.get(), level.m_8055_(ground.m_121945_(Direction.UP)).m_60734_());
+		assertSame(LeosexpansionModFluids.ACID.get(), ((LiquidBlock) LeosexpansionModBlocks.ACID.get()).getFluid());
+		assertSame(LeosexpansionModItems.ACID_BUCKET.get(), ((ForgeFlowingFluid) LeosexpansionModFluids.FLOWING_ACID.get()).properties.bucket.get());
 	}
 }

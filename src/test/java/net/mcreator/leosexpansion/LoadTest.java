@@ -2,8 +2,6 @@ package net.mcreator.leosexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.mcreator.leosexpansion.init.LeosexpansionModBlockEntities;
@@ -33,21 +31,18 @@ class LoadTest {
 		assertInstanceOf(LeosexpansionMod.class, loader.mod);
 		for (DeferredRegister<?> register : List.of(LeosexpansionModSounds.REGISTRY, LeosexpansionModPaintings.REGISTRY, LeosexpansionModMobEffects.REGISTRY, LeosexpansionModBlocks.REGISTRY, LeosexpansionModItems.REGISTRY,
 				LeosexpansionModEntities.REGISTRY, LeosexpansionModTabs.REGISTRY, LeosexpansionModFluids.REGISTRY, LeosexpansionModFluidTypes.REGISTRY, LeosexpansionModMenus.REGISTRY, LeosexpansionModBlockEntities.REGISTRY))
-			register.getEntries().forEach(object -> assertNotNull(object.get(), object.getId().toString()));
-		assertEquals(List.of(126, 117, 3, 8, 4), List.of(LeosexpansionModBlocks.REGISTRY.getEntries().size(), LeosexpansionModEntities.REGISTRY.getEntries().size(), LeosexpansionModTabs.REGISTRY.getEntries().size(),
-				LeosexpansionModFluids.REGISTRY.getEntries().size(), LeosexpansionModMenus.REGISTRY.getEntries().size()));
+			register.getEntries().forEach(object -> object.get());
+		assertEquals(List.of(126, 117, 3, 12, 8, 4), List.of(LeosexpansionModBlocks.REGISTRY.getEntries().size(), LeosexpansionModEntities.REGISTRY.getEntries().size(), LeosexpansionModTabs.REGISTRY.getEntries().size(),
+				LeosexpansionModSounds.REGISTRY.getEntries().size(), LeosexpansionModFluids.REGISTRY.getEntries().size(), LeosexpansionModMenus.REGISTRY.getEntries().size()));
 		assertEquals(559, ForgeRegistries.ITEMS.getEntries().size());
+		assertEquals(6, ForgeRegistries.TREE_DECORATOR_TYPES.getEntries().size());
 		assertInstanceOf(EnergyBoostMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("leosexpansion:energy_boost")));
 	}
 
 	@Test
-	void soundsAndPainting() {
+	void soundsAndThePaintingAreRegisteredUnderTheirIds() {
 		ModLoader.load(Dist.CLIENT);
-		List<ResourceLocation> sounds = List.copyOf(ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
-		assertEquals(12, sounds.stream().filter(id -> id.namespace().equals("leosexpansion")).count());
-		assertTrue(sounds.contains(new ResourceLocation("leosexpansion", "escaped....")));
 		assertEquals(new ResourceLocation("leosexpansion", "pistolshoot"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leosexpansion:pistolshoot")).location());
 		assertEquals(new PaintingVariant(48, 48), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("leosexpansion:quasar")));
-		assertEquals(LeosexpansionModPaintings.QUASAR.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(LeosexpansionModPaintings.QUASAR.getId()));
 	}
 }

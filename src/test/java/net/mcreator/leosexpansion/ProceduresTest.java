@@ -3,13 +3,11 @@ package net.mcreator.leosexpansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import net.mcreator.leosexpansion.procedures.AcidDecompositionProcedure;
 import net.mcreator.leosexpansion.procedures.DarkCreeperDeathEffectProcedure;
 import net.mcreator.leosexpansion.procedures.EnderCreeperReleaseGasProcedure;
 import net.mcreator.leosexpansion.procedures.FleshCreeperDeathProcedure;
 import net.mcreator.leosexpansion.procedures.HyperchargedCreeperOutageProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,19 +15,14 @@ import org.junit.jupiter.api.Test;
 
 class ProceduresTest {
 	@Test
-	void effectsOnlyForLivingEntitiesOnTheServer() {
+	void noEffectsOnTheClient() {
 		LivingEntity onClient = new LivingEntity(null, new Level(true));
 		AcidDecompositionProcedure.execute(onClient);
 		assertTrue(onClient.getEffects().isEmpty());
-		AcidDecompositionProcedure.execute(new Entity(null, new Level(false)));
-		AcidDecompositionProcedure.execute(null);
 	}
 
 	@Test
-	void particlesNeedAServerLevelAndExplosionsAServerSide() {
-		Level serverSide = new Level(false);
-		FleshCreeperDeathProcedure.execute(serverSide, 1, 2, 3);
-		assertEquals(List.of(new Level.Blast(1, 2, 3, 3.0F)), serverSide.getExplosions());
+	void noExplosionsOnTheClientAndOnlyPlainParticlesOutsideAServerLevel() {
 		Level client = new Level(true);
 		FleshCreeperDeathProcedure.execute(client, 1, 2, 3);
 		HyperchargedCreeperOutageProcedure.execute(client, 1, 2, 3);

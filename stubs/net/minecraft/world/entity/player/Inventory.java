@@ -11,12 +11,19 @@ public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;
 
+	public int m_6643_() {
+		return items.size();
+	}
+
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	public void m_6596_() {
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
@@ -23,6 +25,7 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final List<ItemStack> dropped = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
+	public AbstractContainerScreen<?> screen;
 	private int containerCounter;
 
 	public Player(Level level) {
@@ -47,6 +50,7 @@ public class Player extends LivingEntity {
 
 	public OptionalInt m_5893_(MenuProvider provider) {
 		containerMenu = provider.m_7208_(++containerCounter, inventory, this);
+		screen = MenuScreens.create(containerMenu, inventory, provider.m_5446_());
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -71,7 +75,7 @@ public class Player extends LivingEntity {
 			from.getEntities().remove(this);
 		setLevel(destination);
 		destination.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.dimension()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return this;
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.leosexpansion.block.entity.CrateBlockEntity;
 import net.mcreator.leosexpansion.world.inventory.CrateGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -27,6 +28,15 @@ public class CrateBlock extends Block implements EntityBlock {
 		if (!world.m_5776_() && world.m_7702_(pos) instanceof CrateBlockEntity crate)
 			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new CrateGUIMenu(id, inventory, crate.inventory), Component.m_237115_("block.leosexpansion.crate")));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof CrateBlockEntity crate)
+				Containers.m_19002_(world, pos, crate.inventory);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -21,7 +21,8 @@ public class OutsideTheSystemPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
-			ServerLevel destination = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion:outside_the_system")));
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leosexpansion:outside_the_system"));
+			ServerLevel destination = _level.m_7654_().m_129880_(_level.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null && destination != _level)
 				entity.changeDimension(destination, new ITeleporter() {
 				});

@@ -2,6 +2,7 @@ package net.mcreator.leosexpansion.entity;
 
 import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
 import net.mcreator.leosexpansion.world.inventory.MechSpiderMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -34,6 +35,18 @@ public class MechanicalSpiderEntity extends PathfinderMob {
 		if (!this.m_9236_().m_5776_())
 			sourceentity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new MechSpiderMenu(id, inventory, this.inventory), Component.m_237115_("entity.leosexpansion.mechanical_spider")));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("Inventory", inventory.m_7927_());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.m_7797_(compound.m_128437_("Inventory", 10));
 	}
 
 	public static void init() {

@@ -3,7 +3,6 @@ package net.mcreator.leosexpansion.entity;
 import net.mcreator.leosexpansion.init.LeosexpansionModEntities;
 import net.mcreator.leosexpansion.init.LeosexpansionModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,10 +16,6 @@ public class WaterBallEntity extends AbstractArrow implements ItemSupplier {
 
 	public WaterBallEntity(EntityType<? extends WaterBallEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public WaterBallEntity(EntityType<? extends WaterBallEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

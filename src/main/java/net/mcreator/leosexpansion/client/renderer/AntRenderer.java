@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AntRenderer extends MobRenderer<AntEntity, SilverfishModel<AntEntity>> {
 	public AntRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override

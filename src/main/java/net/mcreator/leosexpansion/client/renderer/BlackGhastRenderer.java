@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackGhastRenderer extends MobRenderer<BlackGhastEntity, GhastModel<BlackGhastEntity>> {
 	public BlackGhastRenderer(EntityRendererProvider.Context context) {
-		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EnderCatRenderer extends MobRenderer<EnderCatEntity, OcelotModel<EnderCatEntity>> {
 	public EnderCatRenderer(EntityRendererProvider.Context context) {
-		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 	}
 
 	@Override

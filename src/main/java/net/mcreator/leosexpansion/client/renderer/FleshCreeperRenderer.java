@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FleshCreeperRenderer extends MobRenderer<FleshCreeperEntity, CreeperModel<FleshCreeperEntity>> {
 	public FleshCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PoisonSpiderRenderer extends MobRenderer<PoisonSpiderEntity, SpiderModel<PoisonSpiderEntity>> {
 	public PoisonSpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

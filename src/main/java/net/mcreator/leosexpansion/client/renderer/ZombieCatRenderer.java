@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZombieCatRenderer extends MobRenderer<ZombieCatEntity, OcelotModel<ZombieCatEntity>> {
 	public ZombieCatRenderer(EntityRendererProvider.Context context) {
-		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 	}
 
 	@Override

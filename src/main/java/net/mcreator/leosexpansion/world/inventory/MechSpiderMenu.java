@@ -17,9 +17,8 @@ public class MechSpiderMenu extends AbstractContainerMenu {
 
 	public MechSpiderMenu(int id, Inventory inv, Container container) {
 		super(LeosexpansionModMenus.MECH_SPIDER.get(), id);
-		for (int si = 0; si < 1; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(container, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		for (int sj = 0; sj < 9; ++sj)
+			this.m_38897_(new Slot(container, sj, 8 + sj * 18, 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -34,6 +33,22 @@ public class MechSpiderMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 9) {
+				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
 	}
 }
