@@ -13,16 +13,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class FluidsTest {
 	@Test
 	void theBucketPlacesItsFluidsLiquidBlock() {
-		ModLoader.load(Dist.CLIENT);
-		ServerLevel level = new ServerLevel(null, null);
+		ServerLevel level = EntitiesTest.freshLevel();
 		Player player = new Player(level);
 		player.m_150109_().items.set(0, new ItemStack(LeosexpansionModItems.ACID_BUCKET.get()));
 		BlockPos ground = new BlockPos(0, 60, 0);

@@ -25,16 +25,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest {
-	static ServerLevel freshLevel() {
-		ModLoader.load(Dist.CLIENT);
-		return new ServerLevel(null, null);
-	}
-
 	static ItemStack steel(int count) {
 		return new ItemStack(LeosexpansionModItems.STEEL_INGOT.get(), count);
 	}
@@ -57,7 +50,7 @@ class ScreensTest {
 
 	@Test
 	void openersOpenTheirMenusWithTheirScreensAndKeepTheirContents() {
-		ServerLevel level = freshLevel();
+		ServerLevel level = EntitiesTest.freshLevel();
 		Player player = new Player(level);
 		Runnable backpack = () -> LeosexpansionModItems.BACKPACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_150109_().items.set(0, new ItemStack(LeosexpansionModItems.BACKPACK.get()));
@@ -80,7 +73,7 @@ class ScreensTest {
 
 	@Test
 	void crateAndSpiderKeepTheirContentsThroughASaveAndABrokenCrateDropsThem() {
-		ServerLevel level = freshLevel();
+		ServerLevel level = EntitiesTest.freshLevel();
 		Player player = new Player(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, LeosexpansionModBlocks.CRATE.get().m_49966_(), 3);
@@ -107,7 +100,7 @@ class ScreensTest {
 
 	@Test
 	void shiftClickMovesAStackBetweenTheCrateAndThePlayer() {
-		ServerLevel level = freshLevel();
+		ServerLevel level = EntitiesTest.freshLevel();
 		Player player = new Player(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, LeosexpansionModBlocks.CRATE.get().m_49966_(), 3);
