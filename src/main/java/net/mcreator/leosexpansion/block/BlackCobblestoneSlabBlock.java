@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Slab whose m_60913_ values, 1f and 10f, are not shared with any other class here.
+ * Slab whose m_60913_ values, 1f and 10f, are shared with the other black cobblestone classes.
  */
 public class BlackCobblestoneSlabBlock extends SlabBlock {
 	public BlackCobblestoneSlabBlock() {

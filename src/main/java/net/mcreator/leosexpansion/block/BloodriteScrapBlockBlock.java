@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BloodriteScrapBlockBlock extends Block {
 	public BloodriteScrapBlockBlock() {
-		// SoundType.f_56726_ and 27.6f differ from the 1.5f to 2f used by other bloodrite blocks.
+		// SoundType.f_56726_ and 27.6f differ from the 1.5f to 5f used by other bloodrite blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56726_).m_60913_(27.6f, 10f).m_60999_());
 	}
 

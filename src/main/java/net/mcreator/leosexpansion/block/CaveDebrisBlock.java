@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CaveDebrisBlock extends Block {
 	public CaveDebrisBlock() {
-		// SoundType.f_154659_ and 0.5f are used only by this class.
+		// SoundType.f_154659_ is used only by this class.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154659_).m_60913_(0.5f, 10f).m_60999_());
 	}
 

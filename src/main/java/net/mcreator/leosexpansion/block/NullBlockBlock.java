@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class NullBlockBlock extends Block {
 	public NullBlockBlock() {
-		// The only negative first m_60913_ argument here, with an int literal 3600000 as the
-		// second.
+		// A negative first m_60913_ argument, as in the border block and the portals, with an int
+		// literal 3600000 as the second.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000)
 				.m_60999_());
 	}
