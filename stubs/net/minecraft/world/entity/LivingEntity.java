@@ -43,6 +43,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+		if (!m_9236_().m_5776_())
+			m_5907_();
+	}
+
+	protected void m_5907_() {
 	}
 
 	public Map<UUID, AttributeModifier> getModifiers(Attribute attribute) {

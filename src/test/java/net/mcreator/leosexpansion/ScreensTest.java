@@ -72,7 +72,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void crateAndSpiderKeepTheirContentsThroughASaveAndABrokenCrateDropsThem() {
+	void crateAndSpiderKeepTheirContentsThroughASaveAndDropThemWhenBrokenOrKilled() {
 		ServerLevel level = EntitiesTest.freshLevel();
 		Player player = new Player(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -96,6 +96,8 @@ class ScreensTest {
 		loaded.m_20258_(spider.m_20240_(new CompoundTag()));
 		loaded.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(3, player.containerMenu.f_38839_.get(2).m_7993_().m_41613_());
+		loaded.m_6667_(null);
+		assertEquals(3, ((ItemEntity) level.getEntities().get(level.getEntities().size() - 1)).m_32055_().m_41613_());
 	}
 
 	@Test

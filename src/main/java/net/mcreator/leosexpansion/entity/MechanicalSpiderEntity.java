@@ -5,6 +5,7 @@ import net.mcreator.leosexpansion.world.inventory.MechSpiderMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
@@ -47,6 +48,12 @@ public class MechanicalSpiderEntity extends PathfinderMob {
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		inventory.m_7797_(compound.m_128437_("Inventory", 10));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		Containers.m_19002_(this.m_9236_(), this.m_20183_(), inventory);
 	}
 
 	public static void init() {

@@ -18,8 +18,6 @@ public class MouseRenderer extends MobRenderer<MouseEntity, SilverfishModel<Mous
 
 	@Override
 	public ResourceLocation m_5478_(MouseEntity entity) {
-		// Resolves under assets/leosexpansion/, so the PNG name must match this string exactly,
-		// hyphens included.
-		return new ResourceLocation("leosexpansion:textures/entities/mouse-silverfish-on-planetminecraft-com.png");
+		return new ResourceLocation("leosexpansion:textures/entities/mouse.png");
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * MousefishRenderer draws mouse.png, while MouseRenderer draws the silverfish-named mouse texture.
+ * MousefishRenderer draws the silverfish-named mouse texture, while MouseRenderer draws mouse.png.
  * Check which entity a texture edit actually reaches.
  */
 public class MousefishRenderer extends MobRenderer<MousefishEntity, SilverfishModel<MousefishEntity>> {
@@ -18,6 +18,8 @@ public class MousefishRenderer extends MobRenderer<MousefishEntity, SilverfishMo
 
 	@Override
 	public ResourceLocation m_5478_(MousefishEntity entity) {
-		return new ResourceLocation("leosexpansion:textures/entities/mouse.png");
+		// Resolves under assets/leosexpansion/, so the PNG name must match this string exactly,
+		// hyphens included.
+		return new ResourceLocation("leosexpansion:textures/entities/mouse-silverfish-on-planetminecraft-com.png");
 	}
 }

@@ -29,5 +29,6 @@ class RenderersTest {
 		snake.m_7546_(null, pose, 0);
 		assertEquals(List.of(1.5f, 1.5f, 1.5f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
 		assertEquals(new ResourceLocation("leosexpansion:textures/entities/hyperosnakes.png"), snake.m_5478_(null));
+		assertEquals(new ResourceLocation("leosexpansion:textures/entities/mouse.png"), ((MouseRenderer) loader.renderers.get(LeosexpansionModEntities.MOUSE.get())).m_5478_(null));
 	}
 }
