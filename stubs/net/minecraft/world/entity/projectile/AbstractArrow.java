@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -26,9 +25,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 direction = new Vec3(x, y, z);
 		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20334_(direction.x() / length * velocity, direction.y() / length * velocity, direction.z() / length * velocity);
+		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
