@@ -82,11 +82,11 @@ public class ModLoader {
 			List<ResourceLocation> dimensions = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
-					String[] name = root.relativize(file).toString().replace(".class", "").split("[/\\\\]");
+					String[] segments = root.relativize(file).toString().replace(".class", "").split("[/\\\\]");
 					if (file.toString().endsWith(".class"))
-						classes.add(Class.forName(String.join(".", name), false, ModLoader.class.getClassLoader()));
-					else if (name.length == 4 && name[0].equals("data") && name[2].equals("dimension"))
-						dimensions.add(new ResourceLocation(name[1], name[3].replace(".json", "")));
+						classes.add(Class.forName(String.join(".", segments), false, ModLoader.class.getClassLoader()));
+					else if (segments.length == 4 && segments[0].equals("data") && segments[2].equals("dimension"))
+						dimensions.add(new ResourceLocation(segments[1], segments[3].replace(".json", "")));
 				}
 			}
 			server = new MinecraftServer(dimensions);
