@@ -20,7 +20,6 @@ public class SilvereaterRenderer extends MobRenderer<SilvereaterEntity, Silverfi
 
 	@Override
 	protected void m_7546_(SilvereaterEntity entity, PoseStack poseStack, float f) {
-		// 3f is the largest factor among these renderers, compared with 2f and 1.5f elsewhere.
 		poseStack.m_85841_(3f, 3f, 3f);
 	}
 
