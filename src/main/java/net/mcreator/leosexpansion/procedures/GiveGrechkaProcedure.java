@@ -4,7 +4,6 @@ import net.mcreator.leosexpansion.init.LeosexpansionModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GiveGrechkaProcedure {
@@ -15,7 +14,7 @@ public class GiveGrechkaProcedure {
       if (entity != null) {
          if (entity instanceof Player _player) {
             // The stack is copied and its count set to 1 before handing it over.
-            ItemStack _setstack = new ItemStack((ItemLike)LeosexpansionModItems.HUTOROK_BUCKWHEATBAG.get()).m_41777_();
+            ItemStack _setstack = new ItemStack(LeosexpansionModItems.HUTOROK_BUCKWHEATBAG.get()).m_41777_();
             _setstack.m_41764_(1);
             // Forge drops any part that does not fit in the inventory near the player.
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
