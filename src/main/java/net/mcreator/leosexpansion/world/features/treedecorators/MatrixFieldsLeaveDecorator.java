@@ -84,10 +84,10 @@ public class MatrixFieldsLeaveDecorator extends LeaveVineDecorator {
      */
     private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
     	context.m_226061_(blockPos, LeosexpansionModBlocks.MATRIX_BLOCK.get().m_49966_());
-		int billing = 4;
+		int remaining = 4;
 		// Places at most 4 blocks after the first, five in total. It stops at the first position
 		// m_226059_ rejects, even if later ones would pass.
-		for (BlockPos p = blockPos.m_7495_(); context.m_226059_(p) && billing > 0; billing--) {
+		for (BlockPos p = blockPos.m_7495_(); context.m_226059_(p) && remaining > 0; remaining--) {
 			context.m_226061_(p, oriented(LeosexpansionModBlocks.MATRIX_BLOCK.get().m_49966_(), direction));
 			p = p.m_7495_();
 		}

@@ -83,10 +83,10 @@ public class SculkFieldsLeaveDecorator extends LeaveVineDecorator {
      */
     private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
     	context.m_226061_(blockPos, Blocks.f_220856_.m_49966_());
-		int billing = 4;
-		// billing caps the extra blocks at 4, five in total. The loop ends at the first position
+		int remaining = 4;
+		// remaining caps the extra blocks at 4, five in total. The loop ends at the first position
 		// m_226059_ rejects.
-		for (BlockPos p = blockPos.m_7495_(); context.m_226059_(p) && billing > 0; billing--) {
+		for (BlockPos p = blockPos.m_7495_(); context.m_226059_(p) && remaining > 0; remaining--) {
 			context.m_226061_(p, oriented(Blocks.f_220856_.m_49966_(), direction));
 			p = p.m_7495_();
 		}
