@@ -38,7 +38,7 @@ public abstract class BloodriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The single-argument ResourceLocation takes the minecraft namespace, so this
 				// resolves a vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
