@@ -38,9 +38,6 @@ public class LambdaPotionItem extends Item {
 		// The empty bottle that is handed back after drinking.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LambdaPotionUseProcedure.execute(entity);
 		// Once the drink has used up the stack, the bottle takes its place in the hand.
 		if (itemstack.m_41619_())
