@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Repair ingredient for both the amethyst axe and sword tiers.
+ * Repair ingredient for all five amethyst tool tiers and the amethyst armour.
  */
 public class AmethystIngotItem extends Item {
 	public AmethystIngotItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Repair ingredient for all four black gold tool tiers.
+ * Repair ingredient for all five black gold tool tiers and the black gold armour.
  */
 public class BlackGoldIngotItem extends Item {
 	public BlackGoldIngotItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Black_GoldAxeItem extends AxeItem {
 	public Black_GoldAxeItem() {
-		// All four black gold tiers repeat 216, 6f, 0 and 22; only the m_6631_ value differs, so
+		// All five black gold tiers repeat 216, 6f, 0 and 22; only the m_6631_ value differs, so
 		// shared numbers must change together.
 		super(new Tier() {
 			public int m_6609_() {

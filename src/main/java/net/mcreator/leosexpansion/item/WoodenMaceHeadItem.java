@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class WoodenMaceHeadItem extends Item {
     public WoodenMaceHeadItem() {
-        // Passes 1 to m_41487_ where the other plain items here pass 64.
+        // Passes 1 to m_41487_ where most plain items here pass 64.
         super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
     }
 }
