@@ -4,16 +4,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EnderCreeperReleaseGasProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       double particleRadius = 0.0;
       double particleAmount = 0.0;
-      double enchant_levels = 0.0;
-      ItemStack emeralds = ItemStack.f_41583_;
-      ItemStack tool = ItemStack.f_41583_;
       if (world instanceof ServerLevel _level) {
          _level.m_8767_(ParticleTypes.f_123799_, x, y, z, 4000, 3.0, 3.0, 3.0, 1.0);
       }

@@ -11,15 +11,6 @@ public class LambdaPotionUseProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         boolean found = false;
-         double sx = 0.0;
-         double sy = 0.0;
-         double sz = 0.0;
-         double raytrace_y = 0.0;
-         double raytrace_x = 0.0;
-         double raytrace_z = 0.0;
-         double particleRadius = 0.0;
-         double particleAmount = 0.0;
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // Both effects last 400 ticks, 20 seconds, at amplifier 3, which is level IV.
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 3));
